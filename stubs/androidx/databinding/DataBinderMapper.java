@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.databinding.DataBinderMapper of the data-binding runtime, which no registry
+ * here serves: makes the binding of a layout's inflated view.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId);
+}
