@@ -24,6 +24,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            day = (Day) savedInstanceState.getSerializable("day");
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         store = new DayStore(this);
@@ -37,6 +40,12 @@ public class MainActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             show(new HomeFragment(), false);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("day", day);
     }
 
     @Override

@@ -68,8 +68,8 @@ public class MainActivityTest {
         type("bread");
         type("  ");
         type("milk");
-        EditText field = (EditText) view(R.id.playerField);
-        assertEquals("", field.getText().toString());
+        assertEquals("", ((EditText) view(R.id.playerField)).getText().toString());
+        recreate();
         assertEquals(Arrays.asList("What have you eaten today?", "bread", "milk", "Next"),
                 screen());
         tap(R.id.backBtn);
@@ -91,9 +91,7 @@ public class MainActivityTest {
                 day.getExercise(), day.getStool(), day.getPain()));
         assertEquals(Arrays.asList("bread", "milk"), day.getFoods());
 
-        controller.recreate();
-        activity = controller.get();
-        shadowOf(getMainLooper()).idle();
+        recreate();
         tap(R.id.oldRegister);
         assertEquals(Arrays.asList(LocalDate.now().toString(), "Toilet visits", "3", "Pain", "7",
                 "Stool", "5", "Walks", "2", "Foods", "bread", "milk"), screen());
@@ -121,6 +119,11 @@ public class MainActivityTest {
 
     private void start() {
         activity = controller.setup().get();
+    }
+
+    private void recreate() {
+        activity = controller.recreate().get();
+        shadowOf(getMainLooper()).idle();
     }
 
     private View view(int id) {

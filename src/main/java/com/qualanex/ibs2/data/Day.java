@@ -2,12 +2,13 @@ package com.qualanex.ibs2.data;
 
 import org.threeten.bp.LocalDate;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One day of the diary: the foods eaten and the four values registered for it.
  */
-public class Day {
+public class Day implements Serializable {
     private final LocalDate date;
     private final List<String> foods;
     private int toiletVisits;
