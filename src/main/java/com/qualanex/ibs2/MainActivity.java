@@ -27,9 +27,9 @@ public class MainActivity extends AppCompatActivity {
         if (savedInstanceState != null) {
             day = (Day) savedInstanceState.getSerializable("day");
         }
+        store = new DayStore(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        store = new DayStore(this);
         BottomNavigationView navigation = findViewById(R.id.nav_view);
         navigation.setOnItemSelectedListener(item -> {
             home();
