@@ -1,9 +1,9 @@
 package com.qualanex.ibs2;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ContextThemeWrapper;
 
 import com.qualanex.ibs2.data.Day;
 import com.qualanex.ibs2.databinding.FragmentAddDayOneBinding;
@@ -20,7 +20,6 @@ import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
