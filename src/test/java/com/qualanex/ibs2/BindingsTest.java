@@ -53,14 +53,14 @@ public class BindingsTest {
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.newRegister.getVisibility());
         assertEquals(View.GONE, binding.oldRegister.getVisibility());
-        assertEquals(Math.round(context.getResources().getDimension(R.dimen.margin_old_exists)),
+        assertEquals(Math.round(context.getResources().getDimension(R.dimen.margin_old_dont_exist)),
                 leftMargin(binding.newRegister));
 
         binding.setOldRegisterExists(true);
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.newRegister.getVisibility());
         assertEquals(View.VISIBLE, binding.oldRegister.getVisibility());
-        assertEquals(Math.round(context.getResources().getDimension(R.dimen.margin_old_dont_exist)),
+        assertEquals(Math.round(context.getResources().getDimension(R.dimen.margin_old_exists)),
                 leftMargin(binding.newRegister));
     }
 

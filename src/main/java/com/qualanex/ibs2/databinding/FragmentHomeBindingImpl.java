@@ -177,7 +177,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 }
             }
                 // left margin of the new-register button depends on whether an old register exists
-                containerAndroidLayout_marginLeftMarginOldExistsContainerAndroidLayout_marginLeftMarginOldDontExist = newLeft ? newRegister.getResources().getDimension(R.dimen.margin_old_exists) : newRegister.getResources().getDimension(R.dimen.margin_old_dont_exist);
+                containerAndroidLayout_marginLeftMarginOldExistsContainerAndroidLayout_marginLeftMarginOldDontExist = newLeft ? newRegister.getResources().getDimension(R.dimen.margin_old_dont_exist) : newRegister.getResources().getDimension(R.dimen.margin_old_exists);
         }
         // Visibility and margin share one mask, so they always change in the same pass.
         // getDimension returns pixels.
