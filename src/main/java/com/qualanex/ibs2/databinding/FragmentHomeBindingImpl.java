@@ -139,7 +139,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         int oldRegisterExistsViewGONEViewVISIBLE = 0;
         int oldRegisterExistsViewVISIBLEViewGONE = 0;
         boolean newLeft = false;
-        float containerAndroidLayout_marginLeftMarginOldExistsContainerAndroidLayout_marginLeftMarginOldDontExist = 0f;
+        float newRegisterMarginLeft = 0f;
 
         // 0x12 is oldRegisterExists (0x2) plus full rebind (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
@@ -177,13 +177,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 }
             }
                 // left margin of the new-register button depends on whether an old register exists
-                containerAndroidLayout_marginLeftMarginOldExistsContainerAndroidLayout_marginLeftMarginOldDontExist = newLeft ? newRegister.getResources().getDimension(R.dimen.margin_old_dont_exist) : newRegister.getResources().getDimension(R.dimen.margin_old_exists);
+                newRegisterMarginLeft = newLeft ? newRegister.getResources().getDimension(R.dimen.margin_old_dont_exist) : newRegister.getResources().getDimension(R.dimen.margin_old_exists);
         }
         // Visibility and margin share one mask, so they always change in the same pass.
         // getDimension returns pixels.
         if ((dirtyFlags & 0x12L) != 0) {
             this.newRegister.setVisibility(oldRegisterExistsViewGONEViewVISIBLE);
-            HomeFragment.setLayoutMarginLeft(this.newRegister, containerAndroidLayout_marginLeftMarginOldExistsContainerAndroidLayout_marginLeftMarginOldDontExist);
+            HomeFragment.setLayoutMarginLeft(this.newRegister, newRegisterMarginLeft);
             this.oldRegister.setVisibility(oldRegisterExistsViewVISIBLEViewGONE);
         }
     }
